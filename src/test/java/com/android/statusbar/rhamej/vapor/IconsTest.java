@@ -1,0 +1,25 @@
+package com.android.statusbar.rhamej.vapor;
+
+import static org.junit.Assert.*;
+
+import android.content.res.Resources;
+import java.lang.reflect.Field;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class IconsTest {
+    @Test
+    public void eachIconLoadsByIdAndName() throws Exception {
+        Resources res = RuntimeEnvironment.getApplication().getResources();
+        String pkg = "com.android.statusbar.rhamej.vapor";
+        for (Field f : R.drawable.class.getFields()) {
+            int id = f.getInt(null);
+            assertEquals(f.getName(), id, res.getIdentifier(f.getName(), "drawable", pkg));
+            assertNotNull(f.getName(), res.getDrawable(id, null));
+        }
+        assertEquals(0, res.getIdentifier("stat_sys_battery", "drawable", pkg));
+    }
+}
